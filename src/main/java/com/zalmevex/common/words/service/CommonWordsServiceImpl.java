@@ -6,7 +6,6 @@ import com.zalmevex.common.words.util.CommonWordsServiceValidator;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +21,7 @@ public class CommonWordsServiceImpl implements CommonWordsService {
 		CommonWordsServiceValidator.validateRequest(filePaths);
 		Set<String> commonWords = new LinkedHashSet<>(fileReaderService.convertFileToWords(filePaths.get(0)));
 		for(String filePath : filePaths.subList(1, filePaths.size())) {
-			commonWords.retainAll(new HashSet<>(fileReaderService.convertFileToWords(filePath)));
+			commonWords.retainAll(fileReaderService.convertFileToWords(filePath));
 		}
 		return List.copyOf(commonWords);
 	}
